@@ -1,0 +1,15 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the Google Mobile Ads request: it carries nothing.
+ */
+public class AdRequest {
+
+    /** Stand-in builder of an empty request. */
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
