@@ -56,7 +56,7 @@ public class MainActivityTest {
 
     @Test
     public void cadaCancionAbreReproductorConSuEnlace() {
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < CANCIONES.length; i++) {
             Activity lista = abrir(i);
             assertNotNull(lista.findViewById(R.id.adView).getBackground());
             Set<String> enlaces = new HashSet<>();
