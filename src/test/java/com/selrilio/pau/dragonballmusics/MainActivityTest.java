@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Runs the app's jobs from MainActivity: the menu and its ads, the song lists, the player and About.
+ * Drives the app from MainActivity: the menu and its ads, the song lists, the player and About.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
