@@ -78,7 +78,7 @@ public class MainActivityTest {
         Activity lista = abrir(0);
         Intent intent = pulsar(lista, vistas(lista, Button.class).get(0));
         Reproductor reproductor = Robolectric.buildActivity(Reproductor.class, intent).setup().get();
-        WebView web = (WebView) reproductor.findViewById(R.id.webView);
+        WebView web = reproductor.findViewById(R.id.webView);
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertNotNull(shadowOf(web).getWebViewClient());
         assertEquals(intent.getStringExtra("url"), shadowOf(web).getLastLoadedUrl());
